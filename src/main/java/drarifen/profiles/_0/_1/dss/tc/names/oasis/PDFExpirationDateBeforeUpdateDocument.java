@@ -30,7 +30,7 @@ public interface PDFExpirationDateBeforeUpdateDocument extends XmlObject {
      * system is missing from the class loader, class initialisation fails and every Factory method
      * becomes unusable.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(drarifen.profiles._0._1.dss.tc.names.oasis.PDFExpirationDateBeforeUpdateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57033714E3177EE5897DF7C1457E0416").resolveHandle("pdfexpirationdatebeforeupdatea9a3doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(drarifen.profiles._0._1.dss.tc.names.oasis.PDFExpirationDateBeforeUpdateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57033714E3177EE5897DF7C1457E0416").resolveHandle("pdfexpirationdatebeforeupdatebbd9doctype");
 
     /**
      * Typed view of the element's dateTime as a Calendar; the x-prefixed variants below work on

@@ -28,7 +28,7 @@ public interface PDFExpirationDateDocument extends XmlObject {
      * Looked up once at class load from the same type system as the other PDF expiration document;
      * a failed lookup breaks class initialisation for every Factory call.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(drarifen.profiles._0._1.dss.tc.names.oasis.PDFExpirationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57033714E3177EE5897DF7C1457E0416").resolveHandle("pdfexpirationdate095bdoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(drarifen.profiles._0._1.dss.tc.names.oasis.PDFExpirationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57033714E3177EE5897DF7C1457E0416").resolveHandle("pdfexpirationdate5321doctype");
 
     /**
      * The Calendar accessors convert the value; xget and xset expose the XmlDateTime directly.

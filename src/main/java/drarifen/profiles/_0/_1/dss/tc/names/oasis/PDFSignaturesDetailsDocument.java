@@ -15,7 +15,7 @@ public interface PDFSignaturesDetailsDocument extends XmlObject
      * The factory methods use this type to create and parse instances.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PDFSignaturesDetailsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57033714E3177EE5897DF7C1457E0416").resolveHandle("pdfsignaturesdetails8293doctype");
+        XmlBeans.typeSystemForClassLoader(PDFSignaturesDetailsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57033714E3177EE5897DF7C1457E0416").resolveHandle("pdfsignaturesdetails00e9doctype");
     
     /**
      * Gets the "PDFSignaturesDetails" element.
@@ -44,7 +44,7 @@ public interface PDFSignaturesDetailsDocument extends XmlObject
          * The factory methods use this type to create instances.
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PDFSignaturesDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57033714E3177EE5897DF7C1457E0416").resolveHandle("pdfsignaturesdetails3002elemtype");
+            XmlBeans.typeSystemForClassLoader(PDFSignaturesDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57033714E3177EE5897DF7C1457E0416").resolveHandle("pdfsignaturesdetails015aelemtype");
         
         /**
          * Gets array of all "PDFSignatureDetails" elements.

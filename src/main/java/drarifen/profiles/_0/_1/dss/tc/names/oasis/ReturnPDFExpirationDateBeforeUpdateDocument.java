@@ -15,7 +15,7 @@ public interface ReturnPDFExpirationDateBeforeUpdateDocument extends XmlObject
      * The factory methods use this type to create and parse instances.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReturnPDFExpirationDateBeforeUpdateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57033714E3177EE5897DF7C1457E0416").resolveHandle("returnpdfexpirationdatebeforeupdatee113doctype");
+        XmlBeans.typeSystemForClassLoader(ReturnPDFExpirationDateBeforeUpdateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57033714E3177EE5897DF7C1457E0416").resolveHandle("returnpdfexpirationdatebeforeupdate7269doctype");
     
     /**
      * Gets the "ReturnPDFExpirationDateBeforeUpdate" element.

@@ -1,6 +1,6 @@
 package drarifen.profiles._0._1.dss.tc.names.oasis.impl;
 
-import drarifen.profiles._0._1.dss.tc.names.oasis.PDFSignatureDetailsDocument;
+import drarifen.profiles._0._1.dss.tc.names.oasis.PDFSignatureDetailsDocument.PDFSignatureDetails;
 import drarifen.profiles._0._1.dss.tc.names.oasis.PDFSignaturesDetailsDocument;
 
 import java.util.ArrayList;

@@ -93,7 +93,6 @@ public class X509CertificateInfoDocumentImpl extends XmlComplexContentImpl imple
         private static final QName ATTRIBUTE$0 = 
             new QName("urn:oasis:names:tc:dss:1.0:profiles:XSS", "Attribute");
         
-        @Override
         public List<AttributeType> getAttributeList()
         {
             synchronized (monitor())
