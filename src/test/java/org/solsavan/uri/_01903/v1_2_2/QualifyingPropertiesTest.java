@@ -2,9 +2,10 @@ package org.solsavan.uri._01903.v1_2_2;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.TimeZone;
 
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
@@ -19,9 +20,7 @@ class QualifyingPropertiesTest {
     void signedSignaturePropertiesRoundTrip() throws XmlException {
         SignedSignaturePropertiesDocument doc = SignedSignaturePropertiesDocument.Factory.newInstance();
         SignedSignaturePropertiesType props = doc.addNewSignedSignatureProperties();
-        Calendar when = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-        when.clear();
-        when.set(2024, Calendar.MARCH, 1, 12, 30, 0);
+        Calendar when = GregorianCalendar.from(ZonedDateTime.of(2024, 3, 1, 12, 30, 0, 0, ZoneOffset.UTC));
         props.setSigningTime(when);
         XmlCursor role = props.addNewSignerRole().addNewClaimedRoles().addNewClaimedRole().newCursor();
         role.setTextValue("Notary");

@@ -3,9 +3,10 @@ package org.solsavan.uri._2038.v1_1_1;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.math.BigInteger;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.TimeZone;
 
 import org.apache.xmlbeans.XmlException;
 import org.junit.jupiter.api.Test;
@@ -16,9 +17,7 @@ class SignaturePolicyTest {
     private static final String NS = "http://uri.solsavan.org/2038/v1.1.1#";
 
     private static String samplePolicy() {
-        Calendar issued = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-        issued.clear();
-        issued.set(2024, Calendar.JANUARY, 15, 9, 0, 0);
+        Calendar issued = GregorianCalendar.from(ZonedDateTime.of(2024, 1, 15, 9, 0, 0, 0, ZoneOffset.UTC));
 
         SignaturePolicyType policy = SignaturePolicyType.Factory.newInstance();
         policy.addNewSignPolicyDigestAlg().setAlgorithm("http://www.w3.org/2001/04/xmlenc#sha256");

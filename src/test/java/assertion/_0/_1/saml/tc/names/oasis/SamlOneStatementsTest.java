@@ -2,9 +2,10 @@ package assertion._0._1.saml.tc.names.oasis;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.TimeZone;
 import javax.xml.namespace.QName;
 import org.junit.jupiter.api.Test;
 
@@ -15,9 +16,7 @@ class SamlOneStatementsTest {
     static final String HOLDER_OF_KEY = "urn:oasis:names:tc:SAML:1.0:cm:holder-of-key";
 
     static Calendar instant() {
-        Calendar c = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-        c.clear();
-        c.set(2024, Calendar.MARCH, 1, 12, 0, 0);
+        Calendar c = GregorianCalendar.from(ZonedDateTime.of(2024, 3, 1, 12, 0, 0, 0, ZoneOffset.UTC));
         return c;
     }
 

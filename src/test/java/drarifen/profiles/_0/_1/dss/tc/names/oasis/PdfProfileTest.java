@@ -3,9 +3,10 @@ package drarifen.profiles._0._1.dss.tc.names.oasis;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.math.BigInteger;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.TimeZone;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.jupiter.api.Test;
@@ -17,9 +18,7 @@ class PdfProfileTest {
     static final String SIGNATURE_TYPE = "urn:ietf:rfc:3852";
 
     static Calendar expiry() {
-        Calendar c = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-        c.clear();
-        c.set(2030, Calendar.JANUARY, 31, 12, 0, 0);
+        Calendar c = GregorianCalendar.from(ZonedDateTime.of(2030, 1, 31, 12, 0, 0, 0, ZoneOffset.UTC));
         return c;
     }
 

@@ -2,9 +2,10 @@ package schema.core._0._1.dss.tc.names.oasis;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.TimeZone;
 
 import javax.xml.namespace.QName;
 
@@ -79,9 +80,7 @@ class SignRequestTest {
 
     @Test
     void signResponseIsRead() throws XmlException {
-        Calendar when = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-        when.clear();
-        when.set(2024, Calendar.MARCH, 1, 12, 30, 0);
+        Calendar when = GregorianCalendar.from(ZonedDateTime.of(2024, 3, 1, 12, 30, 0, 0, ZoneOffset.UTC));
 
         SignResponseDocument doc = SignResponseDocument.Factory.newInstance();
         SignResponseDocument.SignResponse resp = doc.addNewSignResponse();

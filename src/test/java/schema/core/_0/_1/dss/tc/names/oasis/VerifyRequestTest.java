@@ -2,9 +2,10 @@ package schema.core._0._1.dss.tc.names.oasis;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.TimeZone;
 
 import org.apache.xmlbeans.XmlException;
 import org.junit.jupiter.api.Test;
@@ -16,9 +17,7 @@ class VerifyRequestTest {
 
     @Test
     void verifyRequestRoundTrip() throws XmlException {
-        Calendar when = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-        when.clear();
-        when.set(2024, Calendar.MAY, 2, 8, 0, 0);
+        Calendar when = GregorianCalendar.from(ZonedDateTime.of(2024, 5, 2, 8, 0, 0, 0, ZoneOffset.UTC));
 
         VerifyRequestDocument doc = VerifyRequestDocument.Factory.newInstance();
         VerifyRequestDocument.VerifyRequest req = doc.addNewVerifyRequest();
