@@ -16,8 +16,7 @@ class SamlOneStatementsTest {
     static final String HOLDER_OF_KEY = "urn:oasis:names:tc:SAML:1.0:cm:holder-of-key";
 
     static Calendar instant() {
-        Calendar c = GregorianCalendar.from(ZonedDateTime.of(2024, 3, 1, 12, 0, 0, 0, ZoneOffset.UTC));
-        return c;
+        return GregorianCalendar.from(ZonedDateTime.of(2024, 3, 1, 12, 0, 0, 0, ZoneOffset.UTC));
     }
 
     @Test

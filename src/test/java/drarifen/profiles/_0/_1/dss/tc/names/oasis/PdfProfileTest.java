@@ -18,8 +18,7 @@ class PdfProfileTest {
     static final String SIGNATURE_TYPE = "urn:ietf:rfc:3852";
 
     static Calendar expiry() {
-        Calendar c = GregorianCalendar.from(ZonedDateTime.of(2030, 1, 31, 12, 0, 0, 0, ZoneOffset.UTC));
-        return c;
+        return GregorianCalendar.from(ZonedDateTime.of(2030, 1, 31, 12, 0, 0, 0, ZoneOffset.UTC));
     }
 
     static void checkPrinted(XmlObject doc) {
