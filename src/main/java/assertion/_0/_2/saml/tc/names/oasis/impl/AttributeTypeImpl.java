@@ -44,7 +44,7 @@ public class AttributeTypeImpl extends XmlComplexContentImpl implements
 			// Live view, not a copy: each call goes back to the store, so size and contents track
 			// later changes. The monitor is held only while the view is created, not during later
 			// calls on it.
-			return new AbstractList() {
+			return new AbstractList<XmlObject>() {
 				public XmlObject get(int i) {
 					return getAttributeValueArray(i);
 				}
