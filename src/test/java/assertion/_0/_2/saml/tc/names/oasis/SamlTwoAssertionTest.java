@@ -4,11 +4,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.math.BigInteger;
 import java.util.Calendar;
+import java.util.List;
 
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlString;
 import org.junit.jupiter.api.Test;
+
+import assertion._0._2.saml.tc.names.oasis.impl.AttributeTypeImpl;
 
 /** J3: a SAML 2.0 Assertion built through the Factory classes, printed, parsed back and validated. */
 class SamlTwoAssertionTest {
@@ -88,6 +91,17 @@ class SamlTwoAssertionTest {
                 + "<saml:Action Namespace='urn:x'>Read</saml:Action></saml:AuthzDecisionStatement>";
         assertFalse(AuthzDecisionStatementDocument.Factory.parse(xml).validate());
         assertTrue(AuthzDecisionStatementDocument.Factory.parse(xml.replace("Maybe", "Deny")).validate());
+    }
+
+    @Test
+    void attributeValueListWritesThrough() {
+        AttributeType at = AttributeType.Factory.newInstance();
+        // The live list is the impl's own; the generated interface has only the array methods.
+        List<XmlObject> values = ((AttributeTypeImpl) at).getAttributeValueList();
+        values.add(XmlString.Factory.newValue("staff"));
+        values.set(0, XmlString.Factory.newValue("admin"));
+        assertEquals(1, at.sizeOfAttributeValueArray());
+        assertEquals("admin", ((XmlString) values.get(0).changeType(XmlString.type)).getStringValue());
     }
 
     private static void addAttribute(AttributeStatementType as, String name, String value) {
