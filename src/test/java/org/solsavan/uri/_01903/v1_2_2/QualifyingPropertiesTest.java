@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
 import org.junit.jupiter.api.Test;
 
-/** J4: XAdES qualifying properties print and parse back with the same values. */
+/** XAdES qualifying properties print and parse back with the same values. */
 class QualifyingPropertiesTest {
 
     private static final String NS = "http://uri.solsavan.org/01903/v1.2.2#";

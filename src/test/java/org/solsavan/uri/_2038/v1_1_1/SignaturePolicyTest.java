@@ -11,7 +11,7 @@ import java.util.GregorianCalendar;
 import org.apache.xmlbeans.XmlException;
 import org.junit.jupiter.api.Test;
 
-/** J5: a signature policy prints and parses back with the same values. */
+/** A signature policy prints and parses back with the same values. */
 class SignaturePolicyTest {
 
     private static final String NS = "http://uri.solsavan.org/2038/v1.1.1#";

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import org.miberel.schemas.soap.encoding.GMonth;
 import org.w3.www._2001._04.xmlenc.ReferenceListDocument;
 
-/** J2: XML-DSig, XML-Enc and SOAP-encoding values print in their namespaces and read back. */
+/** XML-DSig, XML-Enc and SOAP-encoding values print in their namespaces and read back. */
 class SignatureValuesTest {
 
     static final String DS = "http://www.w3.org/2000/09/xmldsig#";

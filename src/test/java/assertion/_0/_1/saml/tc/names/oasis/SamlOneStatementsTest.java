@@ -9,7 +9,7 @@ import java.util.GregorianCalendar;
 import javax.xml.namespace.QName;
 import org.junit.jupiter.api.Test;
 
-/** J1: SAML 1.0 statements and conditions print in the SAML 1.0 namespace and read back. */
+/** SAML 1.0 statements and conditions print in the SAML 1.0 namespace and read back. */
 class SamlOneStatementsTest {
 
     static final String SAML = "urn:oasis:names:tc:SAML:1.0:assertion";

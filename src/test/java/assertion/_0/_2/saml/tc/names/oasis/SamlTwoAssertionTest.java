@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import assertion._0._2.saml.tc.names.oasis.impl.AttributeTypeImpl;
 
-/** J3: a SAML 2.0 Assertion built through the Factory classes, printed, parsed back and validated. */
+/** A SAML 2.0 Assertion built through the Factory classes, printed, parsed back and validated. */
 class SamlTwoAssertionTest {
 
     private static final String NS = "urn:oasis:names:tc:SAML:2.0:assertion";

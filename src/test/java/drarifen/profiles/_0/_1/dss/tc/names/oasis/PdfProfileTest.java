@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.jupiter.api.Test;
 
-/** J7: DRARIFEN (PDF) profile outputs and options print in the DRARIFEN namespace and read back. */
+/** DRARIFEN (PDF) profile outputs and options print in the DRARIFEN namespace and read back. */
 class PdfProfileTest {
 
     static final String DRARIFEN = "urn:oasis:names:tc:dss:1.0:profiles:DRARIFEN";

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
 import org.junit.jupiter.api.Test;
 
-/** J8 Signing: compose a SignRequest, print it, read it back; read a SignResponse. */
+/** Compose a SignRequest, print it, read it back; read a SignResponse. */
 class SignRequestTest {
     static final String DSS = "urn:oasis:names:tc:dss:1.0:core:schema";
     static final byte[] DATA = "hello".getBytes();

@@ -10,7 +10,7 @@ import java.util.GregorianCalendar;
 import org.apache.xmlbeans.XmlException;
 import org.junit.jupiter.api.Test;
 
-/** J9 Verifying: compose a VerifyRequest and read a VerifyResponse. */
+/** Compose a VerifyRequest and read a VerifyResponse. */
 class VerifyRequestTest {
     static final String DSS = "urn:oasis:names:tc:dss:1.0:core:schema";
     static final String DS = "http://www.w3.org/2000/09/xmldsig#";

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 import org.solsavan.uri._02231.v1_0bis2005_04.MultiLangNormStringType;
 
-/** J6: XSS profile options and outputs print in the XSS namespace and read back. */
+/** XSS profile options and outputs print in the XSS namespace and read back. */
 class XssProfileTest {
 
     static final String XSS = "urn:oasis:names:tc:dss:1.0:profiles:XSS";
